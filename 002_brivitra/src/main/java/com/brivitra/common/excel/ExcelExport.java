@@ -119,9 +119,9 @@ public class ExcelExport {
 
     /**
      * Null leaves the cell blank; Numbers are stored as double, and any other type is written as
-     * its toString() text.
+     * its toString() text. Synchronized because the sheets' tasks share the workbook's string table.
      */
-    private void setCellValue(Cell cell, Object value) {
+    private synchronized void setCellValue(Cell cell, Object value) {
         if (value == null) {
             return;
         }

@@ -57,13 +57,16 @@ public class ExportUtils {
         for (int i = 0; i < dataPairs.size(); i++) {
             HeaderDataPair pair = dataPairs.get(i);
             tmp += pair.size;
-            if (startFlag && startIndex <= tmp) {
+            if (startFlag && startIndex < tmp) {
                 startFlag = false;
                 startPos = i;
+                // From here on the index counts from this pair's own first item.
+                startIndex -= tmp - pair.size;
             }
-            if (endFlag && endIndex <= tmp) {
+            if (endFlag && endIndex < tmp) {
                 endFlag = false;
                 endPos = i;
+                endIndex -= tmp - pair.size;
             }
         }
         if (startPos != endPos) {
@@ -81,12 +84,12 @@ public class ExportUtils {
 
             HeaderDataPair endPair = dataPairs.get(endPos);
             List<ExcelRow> endRows = endPair.getExcelRows();
-            List<ExcelRow> subEndRows =  endRows.subList(0, endIndex / endPair.rowLen);
+            List<ExcelRow> subEndRows =  endRows.subList(0, endIndex / endPair.rowLen + 1);
             newPairs.add(new HeaderDataPair(endPair.excelHeader, subEndRows, endPair.getMergeColumns()));
         } else {
             HeaderDataPair pair = dataPairs.get(startPos);
             List<ExcelRow> excelRows = pair.getExcelRows();
-            List<ExcelRow> subRows = excelRows.subList(startIndex / pair.rowLen, endIndex / pair.rowLen);
+            List<ExcelRow> subRows = excelRows.subList(startIndex / pair.rowLen, endIndex / pair.rowLen + 1);
             newPairs.add(new HeaderDataPair(pair.excelHeader, subRows, pair.getMergeColumns()));
         }
         return newPairs;
@@ -152,7 +155,10 @@ public class ExportUtils {
         return rowNum;
     }
 
-    private static void setCellValue(Cell cell, Object value) {
+    /**
+     * Synchronized because the tasks of one workbook share its string table.
+     */
+    private static synchronized void setCellValue(Cell cell, Object value) {
         if (value == null) {
             return;
         }

@@ -1,0 +1,4 @@
+package com.brivinia.agent.VO;
+
+public class CancelManagerVo {
+}

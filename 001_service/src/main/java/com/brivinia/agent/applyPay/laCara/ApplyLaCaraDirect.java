@@ -1,0 +1,4 @@
+package com.brivinia.agent.applyPay.laCara;
+
+public class ApplyLaCaraDirect {
+}

@@ -1,0 +1,4 @@
+package com.brivinia.agent.applyPay.msBank;
+
+public class ApplyMSBankInfoReturn {
+}

@@ -1,0 +1,4 @@
+package com.brivinia.agent.applyPay.payConfiguration;
+
+public class ModifyPayMerchantConf {
+}

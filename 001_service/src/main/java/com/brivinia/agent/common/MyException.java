@@ -1,0 +1,4 @@
+package com.brivinia.agent.common;
+
+public class MyException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.brivinia.agent.order;
+
+public class OrderDTO {
+}

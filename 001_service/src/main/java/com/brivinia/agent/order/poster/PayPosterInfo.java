@@ -1,0 +1,4 @@
+package com.brivinia.agent.order.poster;
+
+public class PayPosterInfo {
+}

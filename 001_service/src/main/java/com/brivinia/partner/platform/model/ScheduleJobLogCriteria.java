@@ -1,0 +1,4 @@
+package com.brivinia.partner.platform.model;
+
+public class ScheduleJobLogCriteria {
+}
