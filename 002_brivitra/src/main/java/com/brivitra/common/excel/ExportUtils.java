@@ -169,10 +169,8 @@ public class ExportUtils {
             // Dates become yyyy/MM/dd text, so the time part is dropped and the cell is not a date
             // value.
             cell.setCellType(CellType.STRING);
-            synchronized (ExportUtils.class) {
-                DateFormat df = new SimpleDateFormat( "yyyy/MM/dd" );
-                cell.setCellValue(df.format((Date)value));
-            }
+            DateFormat df = new SimpleDateFormat( "yyyy/MM/dd" );
+            cell.setCellValue(df.format((Date)value));
         } else if (value instanceof Number) {
             cell.setCellType(CellType.NUMERIC);
             cell.setCellValue(((Number) value).doubleValue());
