@@ -11,8 +11,6 @@ import com.brivitra.domain.mobilepay.signed.payconfiguration.service.model.PayCo
 
 import java.util.List;
 
-import javax.sql.DataSource;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -24,12 +22,8 @@ class PayConfigurationDomainServiceTest {
     @Autowired
     private PayConfigurationDomainService service;
 
-    private final JdbcTemplate jdbc;
-
     @Autowired
-    PayConfigurationDomainServiceTest(DataSource dataSource) {
-        this.jdbc = new JdbcTemplate(dataSource);
-    }
+    private JdbcTemplate jdbc;
 
     /**
      * The merchant's rows as "channel/entry/type", in the order stored.

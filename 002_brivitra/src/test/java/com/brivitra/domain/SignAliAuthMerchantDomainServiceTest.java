@@ -13,8 +13,6 @@ import com.brivitra.domain.mobilepay.signed.ali.service.SignAliAuthMerchantNoExi
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -26,12 +24,8 @@ class SignAliAuthMerchantDomainServiceTest {
     @Autowired
     private SignAliAuthMerchantDomainService service;
 
-    private final JdbcTemplate jdbc;
-
     @Autowired
-    SignAliAuthMerchantDomainServiceTest(DataSource dataSource) {
-        this.jdbc = new JdbcTemplate(dataSource);
-    }
+    private JdbcTemplate jdbc;
 
     /**
      * Stores a merchant with the given mobile phone and its pre-authorisation record, not signed.

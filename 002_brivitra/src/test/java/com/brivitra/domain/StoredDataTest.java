@@ -25,8 +25,6 @@ import com.brivitra.promote.domain.manager.model.ManagerId;
 import java.math.BigDecimal;
 import java.util.Date;
 
-import javax.sql.DataSource;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -46,12 +44,8 @@ class StoredDataTest {
     @Autowired
     private BestPayMchConfigRepository bestPayMchConfigRepository;
 
-    private final JdbcTemplate jdbc;
-
     @Autowired
-    StoredDataTest(DataSource dataSource) {
-        this.jdbc = new JdbcTemplate(dataSource);
-    }
+    private JdbcTemplate jdbc;
 
     @Test
     void pufaMerchantPayTypeIsSavedReadAndUpdated() {
