@@ -1,11 +1,15 @@
 package com.brivitra.common.excel;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
@@ -60,22 +64,27 @@ public class ExcelExport {
     /**
      * 生成excel
      * @throws InterruptedException
+     * @throws ExecutionException a sheet's task failed
      */
-    public void buildExcel() throws InterruptedException {
+    public void buildExcel() throws InterruptedException, ExecutionException {
         // Ceiling division: 20000 items give 2 sheets, 20001 give 3, and zero items give no
         // sheets, so the latch is open at once.
         int sheetNum = excelData.size() / SHEET_DEFAULT_DATA_SIZE;
         sheetNum = sheetNum + (excelData.size() % SHEET_DEFAULT_DATA_SIZE > 0 ? 1 : 0);
 
         CountDownLatch latch = new CountDownLatch(sheetNum);
+        List<Future<?>> futures = new ArrayList<>();
         for (int i = 0; i < sheetNum; i++) {
             Iterable<Object> data = excelData.subData(i * SHEET_DEFAULT_DATA_SIZE, SHEET_DEFAULT_DATA_SIZE);
             // Sheets are created here on the calling thread in order, so their names run 第1页, 第2页
             // whatever order the tasks finish in.
             Sheet sheet = workbook.createSheet(String.format("第%d页", i + 1));
-            EXPORT_EXCEL_THREAD_POOL.submit(() -> buildSheet(sheet, data, latch));
+            futures.add(EXPORT_EXCEL_THREAD_POOL.submit(() -> buildSheet(sheet, data, latch)));
         }
         latch.await();
+        for (Future<?> future : futures) {
+            future.get();
+        }
     }
 
     private void buildSheet(Sheet sheet, Iterable<Object> dataColl, CountDownLatch latch) {

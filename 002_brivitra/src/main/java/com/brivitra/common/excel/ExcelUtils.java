@@ -15,8 +15,9 @@ public class ExcelUtils {
      * @param dataList 需要导出的数据list
      * @return
      * @throws InterruptedException
+     * @throws ExecutionException
      */
-    public static Workbook export(ExcelHeader excelHeader, List<Object> dataList) throws InterruptedException {
+    public static Workbook export(ExcelHeader excelHeader, List<Object> dataList) throws InterruptedException, ExecutionException {
         ExcelExport excelExport = new ExcelExport(excelHeader, new SimpleExcelData(dataList));
         excelExport.buildExcel();
         return excelExport.getWorkbook();
@@ -35,8 +36,12 @@ public class ExcelUtils {
         Workbook workbook = new XSSFWorkbook();
         ForkJoinPool pool = new ForkJoinPool();
         ExcelExportTask task = new ExcelExportTask(workbook, dataPairs);
-        pool.submit(task);
-        while (!task.isDone()) {}
+        try {
+            pool.submit(task);
+            task.get();
+        } finally {
+            pool.shutdown();
+        }
         return workbook;
     }
 }

@@ -2,11 +2,13 @@ package com.brivitra.common.excel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
@@ -115,5 +117,14 @@ class ExcelUtilsTest {
         IntStream.range(0, 30000).forEach(i -> two.addAll(List.of("p" + i, "q" + i)));
         assertNames(two, ExcelUtils.export(List.of(new HeaderDataPair(new ExcelHeader(NAME), oneRowItems("p", 30000)),
                 new HeaderDataPair(new ExcelHeader(NAME), oneRowItems("q", 30000)))));
+    }
+
+    @Test
+    void aCellThatCannotBeWrittenFailsTheExport() {
+        // Excel holds at most 32767 characters in a cell.
+        Item tooLong = new Item("x".repeat(32768), 1, null);
+        assertThrows(ExecutionException.class, () -> ExcelUtils.export(new ExcelHeader(NAME), List.of(tooLong)));
+        assertThrows(ExecutionException.class, () -> ExcelUtils.export(List.of(new HeaderDataPair(new ExcelHeader(NAME),
+                List.of(new SimpleExcelRow(1, List.of(tooLong)))))));
     }
 }

@@ -55,6 +55,9 @@ public class SignAliAuthMerchantDomainService {
             throw new SignAliAuthMerchantNoExistException();
         }
         Merchant merchant = merchantRepository.fromId(aliAuthMerchant.getMerchantId());
+        if (merchant == null) {
+            throw new SignAliAuthMerchantMerchantNoExistException();
+        }
         // The category is sent as its full name, not its id.
         String fullName = categoryDalMapper.selectFullNameWithoutType(merchant.getCategory());
         AliAuthMerchantRequest request = getAliAithMerchantRequest(merchant, fullName);
