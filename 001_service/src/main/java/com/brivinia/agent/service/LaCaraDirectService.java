@@ -37,7 +37,7 @@ public interface LaCaraDirectService {
 
     void alterLaCaraIsStatus(Long userId, Long id) throws Exception;
 
-    void entryLaCara(Long userId, ApplyLaCaraDirect eapplyLaCara) throws Exception;
+    void entryLaCara(Long userId, ApplyLaCaraDirect applyLaCaraDirect) throws Exception;
 
 
     ApplyLaCaraInfoReturn laCaraInfo(Long userId, Long id) throws Exception;

@@ -10,7 +10,7 @@ public interface MaterialService {
 
 	void addMaterial(Long userId, AgentMaterialVO vo) throws MyException, Exception;
 
-	void deleteMaterial(Long userId, Long integer) throws MyException, Exception;
+	void deleteMaterial(Long userId, Long id) throws MyException, Exception;
 	
 	AgentMaterialVO search(Long userId, AgentMaterialVO vo) throws MyException, Exception;
 	

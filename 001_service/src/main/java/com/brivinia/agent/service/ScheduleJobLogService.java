@@ -14,10 +14,10 @@ public interface ScheduleJobLogService {
 
     /**
      * 查询
-     * @param scheduleJobLog02
+     * @param scheduleJobLogVO
      * @return
      */
-    ScheduleJobLogVO findAll(ScheduleJobLogVO scheduleJobLog02);
+    ScheduleJobLogVO findAll(ScheduleJobLogVO scheduleJobLogVO);
 
 
 
@@ -30,9 +30,9 @@ public interface ScheduleJobLogService {
 
     /**
      * 通过主键查询
-     * @param i
+     * @param id
      * @return
      */
-    ScheduleJobLog findByPrimarykey(Integer i);
+    ScheduleJobLog findByPrimarykey(Integer id);
 
 }

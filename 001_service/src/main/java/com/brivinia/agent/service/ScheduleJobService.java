@@ -11,10 +11,10 @@ public interface ScheduleJobService {
 
     /**
      * 查询
-     * @param scheduleJob03
+     * @param scheduleJobVO
      * @return
      */
-    ScheduleJobVO findAll(ScheduleJobVO scheduleJob03);
+    ScheduleJobVO findAll(ScheduleJobVO scheduleJobVO);
 
 
 
@@ -27,10 +27,10 @@ public interface ScheduleJobService {
 
     /**
      * 通过主键查询
-     * @param i
+     * @param id
      * @return
      */
-    ScheduleJob findByPrimarykey(Integer i);
+    ScheduleJob findByPrimarykey(Integer id);
 
 
 

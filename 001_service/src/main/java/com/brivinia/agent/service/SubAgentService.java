@@ -175,7 +175,7 @@ public interface SubAgentService {
      * @throws MyException
      * @throws Exception
      */
-    AgentMerchantVO merchantSearchSelf(Long agentId,AgentMerchantVO agentVO)throws MyException,Exception;
+    AgentMerchantVO merchantSearchSelf(Long agentId,AgentMerchantVO agentMerchantVO)throws MyException,Exception;
 
     /**
      * 查看自己客户经理
@@ -184,7 +184,7 @@ public interface SubAgentService {
      * @throws MyException
      * @throws Exception
      */
-    AgentManagerVO managerSearchSelf(Long agentId,AgentManagerVO agentVO)throws MyException,Exception;
+    AgentManagerVO managerSearchSelf(Long agentId,AgentManagerVO agentManagerVO)throws MyException,Exception;
 
     /**
      * Detail lookup in the All scope. Like findSelf and findSelfAgentAll, it takes the acting
@@ -193,7 +193,7 @@ public interface SubAgentService {
     AgentCommon findAll(Long agentId, Long id,AgentVO agentVO) throws MyException, Exception;
     //查询所有商户
 
-    AgentMerchantVO merchantSearchAll(Long agentId,AgentMerchantVO agentVO)throws MyException,Exception;
+    AgentMerchantVO merchantSearchAll(Long agentId,AgentMerchantVO agentMerchantVO)throws MyException,Exception;
 
 
     /**
@@ -212,7 +212,7 @@ public interface SubAgentService {
     AgentVO searchAll(Long agentId, AgentVO agentVO)throws MyException,Exception;//获取页面参数
 
     /**
-     * 4.在管理界面编辑自己客服
+     * 在管理界面编辑自己客服
      * @param agentId
      * @param agentVO
      * @throws Exception
@@ -231,22 +231,22 @@ public interface SubAgentService {
 
 
     /**
-     * 3.在信息界面编辑自己客服
+     * 在信息界面编辑自己客服
      * @param agentId
-     * @param agentMerchantVO
+     * @param agentVO
      * @return
      * @throws Exception
      */
-    AgentVO subCustomerService(Long agentId, AgentVO agentMerchantVO) throws Exception;
+    AgentVO subCustomerService(Long agentId, AgentVO agentVO) throws Exception;
 
     /**
-     * 2.在信息界面核对自己客服信息
+     * 在信息界面核对自己客服信息
      * @param agentId
-     * @param agentId2
+     * @param customerId
      * @return
      * @throws Exception
      */
-    AgentCommon subCustomerServiceInfoAll(Long agentId, Long agentId2) throws Exception;
+    AgentCommon subCustomerServiceInfoAll(Long agentId, Long customerId) throws Exception;
 
     /**
      * 设置代理商比例
@@ -332,19 +332,19 @@ public interface SubAgentService {
 	/**
 	 * 客服签约列表
 	 * @param agentId
-	 * @param agentMerchantVO
+	 * @param agentVO
 	 * @return
 	 * @throws Exception
 	 */
-	AgentVO subCustomerServiceSigned(Long agentId, AgentVO agentMerchantVO) throws Exception;
+	AgentVO subCustomerServiceSigned(Long agentId, AgentVO agentVO) throws Exception;
 	/**
 	 * 客服审核列表
 	 * @param agentId
-	 * @param agentMerchantVO
+	 * @param agentVO
 	 * @return
 	 * @throws Exception
 	 */
-	AgentVO subCustomerServiceAudit(Long agentId, AgentVO agentMerchantVO) throws Exception;
+	AgentVO subCustomerServiceAudit(Long agentId, AgentVO agentVO) throws Exception;
 
 
 }
