@@ -49,24 +49,24 @@ public class ExportUtils {
      */
     public static List<HeaderDataPair> subPairs(List<HeaderDataPair> dataPairs, int startIndex, int endIndex) {
         List<HeaderDataPair> newPairs = new ArrayList<>();
-        int tmp = 0;
+        int itemCount = 0;
         int startPos = 0;
         int endPos = 0;
         boolean startFlag = true;
         boolean endFlag = true;
         for (int i = 0; i < dataPairs.size(); i++) {
             HeaderDataPair pair = dataPairs.get(i);
-            tmp += pair.size;
-            if (startFlag && startIndex < tmp) {
+            itemCount += pair.size;
+            if (startFlag && startIndex < itemCount) {
                 startFlag = false;
                 startPos = i;
                 // From here on the index counts from this pair's own first item.
-                startIndex -= tmp - pair.size;
+                startIndex -= itemCount - pair.size;
             }
-            if (endFlag && endIndex < tmp) {
+            if (endFlag && endIndex < itemCount) {
                 endFlag = false;
                 endPos = i;
-                endIndex -= tmp - pair.size;
+                endIndex -= itemCount - pair.size;
             }
         }
         if (startPos != endPos) {

@@ -167,9 +167,9 @@ public class OperationLog extends Entity<OperationLogId> {
          */
         public static Channel getChannel(int channel) {
             Validate.notNull(channel);
-            for (Channel channels : Channel.values()) {
-                if (channels.value == channel) {
-                    return channels;
+            for (Channel item : Channel.values()) {
+                if (item.value == channel) {
+                    return item;
                 }
             }
             throw new IllegalArgumentException("用户不存在");

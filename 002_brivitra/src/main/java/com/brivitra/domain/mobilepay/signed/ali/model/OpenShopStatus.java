@@ -36,9 +36,9 @@ public enum OpenShopStatus {
      * Returns null for an unknown or null code instead of throwing.
      */
     public static OpenShopStatus getByCode(Byte code){
-        for (OpenShopStatus merchantStatus : OpenShopStatus.values()) {
-            if (merchantStatus.getCode().equals(code)){
-                return merchantStatus;
+        for (OpenShopStatus openShopStatus : OpenShopStatus.values()) {
+            if (openShopStatus.getCode().equals(code)){
+                return openShopStatus;
             }
         }
         return null;

@@ -60,7 +60,7 @@ public class SignAliAuthMerchantDomainService {
         }
         // The category is sent as its full name, not its id.
         String fullName = categoryDalMapper.selectFullNameWithoutType(merchant.getCategory());
-        AliAuthMerchantRequest request = getAliAithMerchantRequest(merchant, fullName);
+        AliAuthMerchantRequest request = getAliAuthMerchantRequest(merchant, fullName);
         log.info("支付宝预授权提交请求参数：" + JSONObject.toJSONString(request));
         PolyClient polyClient = new PolyModelClient(CustomerConstant.CUSTOMER_KEY);
         AliAuthMerchantResponse response = polyClient.execute(request);
@@ -98,7 +98,7 @@ public class SignAliAuthMerchantDomainService {
      * Fills the request from the merchant's own data. The merchant, its contact and its address
      * must be non-null, because each is dereferenced.
      */
-    private AliAuthMerchantRequest getAliAithMerchantRequest(Merchant merchant, String fullName) {
+    private AliAuthMerchantRequest getAliAuthMerchantRequest(Merchant merchant, String fullName) {
         AliAuthMerchantRequest aliAuthMerchantRequest = new AliAuthMerchantRequest();
         // A fresh nonce per request: a 36-character UUID with its 4 hyphens removed gives 32 hex
         // characters.

@@ -87,19 +87,18 @@ public class PayConfigurationDomainService {
         // The input must be a JSON object whose "modifyPayMerchantConfs" key holds an array; each
         // array element is bound to a ModifyPayMerchantConf.
         JSONObject jsonObject = JSONObject.fromObject(payMerchantConfInfo);
-        String cardIdList = jsonObject.getString("modifyPayMerchantConfs");
-        List<ModifyPayMerchantConf> modifyPayMerchantConfs = JSON.parseArray(cardIdList,ModifyPayMerchantConf.class);
-        return modifyPayMerchantConfs;
+        String modifyPayMerchantConfsJson = jsonObject.getString("modifyPayMerchantConfs");
+        return JSON.parseArray(modifyPayMerchantConfsJson,ModifyPayMerchantConf.class);
     }
 
     /**
      * 数据校验
      * @param modifyPayMerchantConfs
-     * @param MerchantId
+     * @param merchantId
      */
-    public void checkPayConfiguration(List<ModifyPayMerchantConf> modifyPayMerchantConfs,long MerchantId) {
+    public void checkPayConfiguration(List<ModifyPayMerchantConf> modifyPayMerchantConfs,long merchantId) {
         // Zero or negative ids are rejected before any entry is checked.
-        if (MerchantId <= 0) {
+        if (merchantId <= 0) {
             throw new IllegalArgumentException("商户id不能为空");
         }
         // Only presence is checked here. The first entry with a null field aborts the whole
@@ -122,20 +121,20 @@ public class PayConfigurationDomainService {
     public void setDefaultPayConf(Long merchantId, Integer payChannelId) {
         // Adds each default pay configuration listed for this channel that the merchant lacks. The
         // channel id must have an entry in PayConfMap.payConfMap.
-        List<PayConf> payCongList = PayConfMap.payConfMap.get(payChannelId);
-        for (PayConf payconf : payCongList) {
+        List<PayConf> payConfList = PayConfMap.payConfMap.get(payChannelId);
+        for (PayConf payConf : payConfList) {
             InPayMerchantConfExample example = new InPayMerchantConfExample();
             // The lookup ignores the channel, so an existing row with the same entry and type
             // under any channel counts as present and is not added again.
             example.createCriteria()
-                    .andPayEntryEqualTo((byte) payconf.getPayEntry().value)
-                    .andPayTypeEqualTo((byte) payconf.getPayType().value)
+                    .andPayEntryEqualTo((byte) payConf.getPayEntry().value)
+                    .andPayTypeEqualTo((byte) payConf.getPayType().value)
                     .andMerchantIdEqualTo(merchantId);
             List<InPayMerchantConf> list = inPayMerchantConfMapper.selectByExample(example);
             if(list.size() == 0){
                 // 填加缺失的支付配置
                 try {
-                    PayMerchantConf payMerchantConf = new PayMerchantConf(payconf.getPayType(), payconf.getPayEntry(), new PayChannelId(payChannelId), new MerchantId(merchantId));
+                    PayMerchantConf payMerchantConf = new PayMerchantConf(payConf.getPayType(), payConf.getPayEntry(), new PayChannelId(payChannelId), new MerchantId(merchantId));
                     payMerchantConfRepository.save(payMerchantConf);
                 }catch (DuplicateKeyException e){
                     log.error("重复提交支付配置", e);
