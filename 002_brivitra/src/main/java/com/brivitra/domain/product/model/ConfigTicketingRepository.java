@@ -20,16 +20,15 @@ public class ConfigTicketingRepository implements Repository<ConfigTicketing, Co
         if (inConfigTicketing != null) {
             // A null stored font size stays null. Otherwise the stored byte is widened to an
             // Integer.
-            ConfigTicketing configTicketing = new ConfigTicketing(
+            return new ConfigTicketing(
                     new ConfigTicketingId(inConfigTicketing.getId()),
                     inConfigTicketing.getText(),
-                    inConfigTicketing.getFontSize() == null ? null : new Integer(inConfigTicketing.getFontSize()),
+                    inConfigTicketing.getFontSize() == null ? null : inConfigTicketing.getFontSize().intValue(),
                     inConfigTicketing.getFont(),
                     inConfigTicketing.getIcon(),
                     new ManagerId(inConfigTicketing.getManagerId()),
                     inConfigTicketing.getCreateTime(),
                     inConfigTicketing.getUpdateTime());
-            return configTicketing;
         }
         return null;
     }
@@ -38,18 +37,18 @@ public class ConfigTicketingRepository implements Repository<ConfigTicketing, Co
     public void update(ConfigTicketing configTicketing) {
         // Needs an entity built with the full constructor. One from the creating constructor has a
         // null configTicketingId, and this line throws a NullPointerException.
-        InConfigTicketing inConfigTicketing = converToIn(configTicketing);
+        InConfigTicketing inConfigTicketing = convertToIn(configTicketing);
         inConfigTicketing.setId(configTicketing.getConfigTicketingId().getId());
         inConfigTicketingMapper.updateByPrimaryKey(inConfigTicketing);
     }
 
     @Override
     public void save(ConfigTicketing configTicketing) {
-        // converToIn never sets an id, so the insert row carries none.
-        inConfigTicketingMapper.insert(converToIn(configTicketing));
+        // convertToIn never sets an id, so the insert row carries none.
+        inConfigTicketingMapper.insert(convertToIn(configTicketing));
     }
 
-    private InConfigTicketing converToIn(ConfigTicketing configTicketing) {
+    private InConfigTicketing convertToIn(ConfigTicketing configTicketing) {
         InConfigTicketing inConfigTicketing = new InConfigTicketing();
         inConfigTicketing.setText(configTicketing.getText());
         // Stored as a byte, so the font size must stay within -128..127. For example, 200 narrows

@@ -28,9 +28,8 @@ public class AliISVRepository implements Repository<AliISV, AliISVId> {
 
         // The AliISV constructor takes no id and none is set here, so the result does not carry
         // aliISVId.
-        AliISV aliISV = new AliISV(inAliIsv.getName(), inAliIsv.getPid(), inAliIsv.getAppid(), inAliIsv.getAliKey(),
+        return new AliISV(inAliIsv.getName(), inAliIsv.getPid(), inAliIsv.getAppid(), inAliIsv.getAliKey(),
                 inAliIsv.getPublicKey(), inAliIsv.getThisProrata(), inAliIsv.getNewProrata(), inAliIsv.getEffectTime());
-        return aliISV;
     }
 
     @Override

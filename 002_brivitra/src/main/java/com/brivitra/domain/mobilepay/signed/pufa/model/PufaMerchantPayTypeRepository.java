@@ -43,7 +43,7 @@ public class PufaMerchantPayTypeRepository implements Repository<PufaMerchantPay
     private PufaMerchantPayType convertToDomain(InXingyeMerchantPayType inType) {
         // A stored status of 0 maps to OPENED; any other value maps to CLOSED.
         return new PufaMerchantPayType(inType.getMerchantId(), inType.getXyPayTypeId(), inType.getApiCode(),
-                (inType.getStatus().byteValue() == 0) ? PufaMerchantPayType.Status.OPENED : PufaMerchantPayType.Status.CLOSED,
+                (inType.getStatus().byteValue() == PufaMerchantPayType.Status.OPENED.code) ? PufaMerchantPayType.Status.OPENED : PufaMerchantPayType.Status.CLOSED,
                 inType.getBillRate(), inType.getUpdateBillRate(), inType.getRateOperationTime(), inType.getUpdateTime(),
                 inType.getCreateTime());
     }
@@ -56,7 +56,7 @@ public class PufaMerchantPayTypeRepository implements Repository<PufaMerchantPay
         type.setStatus(payType.getStatus().code);
         // A new entity has no id and keeps it null here, so insertSelective leaves the key column
         // out.
-        type.setId(payType.getId() == null ? null : ((PufaMerchantPayTypeId) payType.getId()).getId());
+        type.setId(payType.getId() == null ? null : payType.getId().getId());
         return type;
     }
 

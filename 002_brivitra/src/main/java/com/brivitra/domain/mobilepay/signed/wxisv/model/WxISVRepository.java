@@ -31,12 +31,10 @@ public class WxISVRepository implements Repository<WxISV, WxISVId> {
 
     @Override
     public void update(WxISV wxISV) {
-        return ;
     }
 
     @Override
     public void save(WxISV wxISV) {
-        return ;
     }
 
 }
