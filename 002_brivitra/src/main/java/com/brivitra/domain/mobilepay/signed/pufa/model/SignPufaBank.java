@@ -37,11 +37,10 @@ public class SignPufaBank extends Entity<SignPufaBankId> {
      * @param basicInfo
      */
     public void recordBasic(CreatePufaBankCommand.MerchantBasicInfo basicInfo) {
-        SignPufaBankMerchant merchant = this.signPufaBankMerchant;
-        Validate.notNull(merchant);
+        Validate.notNull(this.signPufaBankMerchant);
         // Spring copies every matching property, nulls included, so a null field in the command
         // clears the stored value.
-        BeanUtils.copyProperties(basicInfo, merchant);
+        BeanUtils.copyProperties(basicInfo, this.signPufaBankMerchant);
     }
 
     /**
@@ -50,9 +49,8 @@ public class SignPufaBank extends Entity<SignPufaBankId> {
      * @param accountInfo
      */
     public void recordAccount(CreatePufaBankCommand.MerchantAccountInfo accountInfo) {
-        SignPufaBankAccount account = this.signPufaBankAccount;
-        Validate.notNull(account);
-        BeanUtils.copyProperties(accountInfo, account);
+        Validate.notNull(this.signPufaBankAccount);
+        BeanUtils.copyProperties(accountInfo, this.signPufaBankAccount);
     }
 
     /**
@@ -61,9 +59,8 @@ public class SignPufaBank extends Entity<SignPufaBankId> {
      * @param detailInfo
      */
     public void recordDetail(CreatePufaBankCommand.MerchantDetailInfo detailInfo) {
-        SignPufaBankMerchantDetail detail = this.signPufaBankMerchantDetail;
-        Validate.notNull(detail);
-        BeanUtils.copyProperties(detailInfo, detail);
+        Validate.notNull(this.signPufaBankMerchantDetail);
+        BeanUtils.copyProperties(detailInfo, this.signPufaBankMerchantDetail);
     }
 
     /**
@@ -150,9 +147,8 @@ public class SignPufaBank extends Entity<SignPufaBankId> {
         // For type 0, every status except THIRDCHECKING is returned under its normal name. For
         // type 1, only statuses with a non-blank highName are returned, e.g. 2→待审核, 3→已签约, 4→签约失败,
         // 5→第三方审核中. Any other type throws. The map is a HashMap, so its order is not fixed.
-        Status[] values = Status.values();
         Map<Byte, String> map = new HashMap<>();
-        for (Status value : values) {
+        for (Status value : Status.values()) {
             if (type == 0) { //普通商户
                 if (!value.code.equals(Status.THIRDCHECKING.code)) {
                     map.put(value.code, value.normalName);
